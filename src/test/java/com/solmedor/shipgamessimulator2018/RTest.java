@@ -20,8 +20,9 @@ public class RTest {
       for (Class<?> type : R.class.getClasses()) {
          if (type == R.styleable.class) continue;
          for (var f : type.getFields()) {
-            assertEquals(type.getSimpleName(), context.getResources().getResourceTypeName(f.getInt(null)));
-            assertEquals(f.getName(), context.getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
+            int id = f.getInt(null);
+            assertEquals(type.getSimpleName(), context.getResources().getResourceTypeName(id));
+            assertEquals(f.getName(), context.getResources().getResourceEntryName(id).replace('.', '_'));
          }
       }
    }
